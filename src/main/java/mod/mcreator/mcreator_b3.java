@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_b3 {
+	static class BlockB3 extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockB3() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// The facing write below happens only when a local player and a world are both
+			// present.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// player's facing quadrant (0-3) stored as metadata
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The tick is scheduled even when the facing write was skipped.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int par2) {
+			// Sides 0 and 1 return gor and dol, which use "madera1". Sides 2 to 5 use "madera".
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Sides 0 and 1 use the "madera1" texture, and the four side faces use "madera".
+			gor = reg.func_94245_a("madera1");
+			dol = reg.func_94245_a("madera1");
+			st1 = reg.func_94245_a("madera");
+			st2 = reg.func_94245_a("madera");
+			st3 = reg.func_94245_a("madera");
+			st4 = reg.func_94245_a("madera");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public static BlockB3 block;
+	static {
+		// mcreator_cc.tab must already be set when this class loads.
+		block = (BlockB3) (BlockB3)
+				new BlockB3().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("B3")
+						.func_149658_d("madera1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_cc.tab);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		// The id 184 must differ from the other ids here.
+		Block.field_149771_c.func_148756_a(184, "B3", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "B3");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static Object instance;
+}
