@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (no registry serves it): holds only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
