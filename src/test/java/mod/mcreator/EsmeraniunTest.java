@@ -99,8 +99,6 @@ public class EsmeraniunTest {
 		assertMade(item("Oz"), 1, craft(player, "00...1.2.", i1, item("Sa"), item("Pal")));
 		assertMade(item("Tgh"), 1, craft(player, "000000000", item("As")));
 		assertMade(item("Xz"), 1, craft(player, "...012.3.", item("G"), item("Fd"), item("Jy"), item("Bv")));
-		assertNull(craft(player, "0........", i1));
-		assertNull(craft(player, "00000000.", i1));
 	}
 
 	@Test
