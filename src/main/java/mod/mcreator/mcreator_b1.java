@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,15 +43,16 @@ public class mcreator_b1 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing write below happens only when a local player and a world are both
-			// present.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// player's facing quadrant (0-3) stored as metadata
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The tick is scheduled even without a player, with a delay of 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,14 +85,17 @@ public class mcreator_fgbhnj {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (((entity != null) && (world != null))) {
 				// & 3 keeps the result in 0..3 for any sign or size of the scaled value; for
 				// example -1 & 3 is 3 and 4 & 3 is 0.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a in this class (10), so changing that override
 			// changes this call too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

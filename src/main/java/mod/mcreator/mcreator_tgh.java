@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -116,8 +116,7 @@ public class mcreator_tgh {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	        if (entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
 	            int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -125,7 +124,10 @@ public class mcreator_tgh {
 	            // turns that into 3, so negative yaw still lands in 0-3.
 	            world.func_72921_c(x, y, z, l, 2);
 	        }
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, so the 10 ticks there and this schedule stay in
 			// step.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

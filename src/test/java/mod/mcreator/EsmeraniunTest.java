@@ -25,6 +25,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.IIcon;
@@ -135,22 +136,19 @@ public class EsmeraniunTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
+		// A server: no local player, only the one who places.
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			float[] yaws = { 0, 90, 180, -90 };
-			for (Object[] row : BLOCKS)
-				for (int quadrant = 0; quadrant < 4; quadrant++) {
-					player.field_70177_z = yaws[quadrant];
-					World world = new World(0);
-					world.func_147449_b(1, 2, 3, block(row[1].toString()));
-					assertEquals(quadrant, world.func_72805_g(1, 2, 3));
-					assertEquals(10, world.scheduledTicks.get(0)[4]);
-				}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		float[] yaws = { 0, 90, 180, -90 };
+		for (Object[] row : BLOCKS)
+			for (int quadrant = 0; quadrant < 4; quadrant++) {
+				player.field_70177_z = yaws[quadrant];
+				World world = new World(0);
+				Item item = Item.func_150898_a(block(row[1].toString()));
+				((ItemBlock) item).place(new ItemStack(item, 1), player, world, 1, 2, 3);
+				assertEquals(quadrant, world.func_72805_g(1, 2, 3));
+				assertEquals(10, world.scheduledTicks.get(0)[4]);
+			}
 	}
 
 	@Test
