@@ -13,13 +13,11 @@ public class mcreator_mv {
 	public void load() {
 
 		
-		// The output is one mcreator_a1.body; only this stack's count sets how many the recipe
+		// The output is one mcreator_a1.body; only the output stack's count sets how many the recipe
 		// gives.
-		ItemStack recStack = new ItemStack(mcreator_a1.body, 1);
-		
 		// 'X' has no ingredient, so the top middle slot stays empty and the other eight slots each
 		// take mcreator_i1.block.
-		GameRegistry.addRecipe(recStack, new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_i1.block, 1), '2', new ItemStack(mcreator_i1.block, 1), 
+		GameRegistry.addRecipe(new ItemStack(mcreator_a1.body, 1), new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_i1.block, 1), '2', new ItemStack(mcreator_i1.block, 1), 
 			'3', new ItemStack(mcreator_i1.block, 1), '4', new ItemStack(mcreator_i1.block, 1), '5', new ItemStack(mcreator_i1.block, 1), 
 			'6', new ItemStack(mcreator_i1.block, 1), '7', new ItemStack(mcreator_i1.block, 1), '8', new ItemStack(mcreator_i1.block, 1)});
 	}

@@ -29,10 +29,9 @@ public class mcreator_oz {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no key, so those cells must stay empty; cells 0 and 1 both take
 		// mcreator_i1.block.
-		GameRegistry.addRecipe(stack, "01X", "XX5", "X7X", '0', new ItemStack(mcreator_i1.block, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), "01X", "XX5", "X7X", '0', new ItemStack(mcreator_i1.block, 1), '1',
 		new ItemStack(mcreator_i1.block, 1), '5', new ItemStack(mcreator_sa.block, 1), '7',
 		new ItemStack(mcreator_pal.block, 1));
 	}
