@@ -44,8 +44,8 @@ public class mcreator_ase {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// player's facing quadrant (0-3) stored as metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 
@@ -113,7 +113,7 @@ public class mcreator_ase {
 	static {
 		// Runs once when the class first loads. mcreator_cc.tab is read at that moment, so it must
 		// already be set.
-		block = (BlockAse) (BlockAse)
+		block = (BlockAse)
 				new BlockAse().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Ase")
 						.func_149658_d("B4").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_cc.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);

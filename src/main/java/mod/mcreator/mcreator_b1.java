@@ -46,8 +46,8 @@ public class mcreator_b1 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// player's facing quadrant (0-3) stored as metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_b1 {
 	public static BlockB1 block;
 	static {
 		// mcreator_cc.tab is read when this class loads, so it must already be set by then.
-		block = (BlockB1) (BlockB1)
+		block = (BlockB1)
 				new BlockB1().func_149711_c(3.4f).func_149752_b(14f).func_149715_a(0f).func_149663_c("B1")
 						.func_149658_d("B1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cc.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);

@@ -20,10 +20,10 @@ public class mcreator_bv {
 	public void load() {
 		// 'X' is never given an ingredient, so those five slots stay empty; the grid takes the '2'
 		// item top right and mcreator_ma1.block middle left, middle right and bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XX2", "3X5", "X7X", 		'2', new ItemStack(Items.field_151055_y, (int) (1)), 
-			'3', new ItemStack(mcreator_ma1.block, (int) (1)), 
-			'5', new ItemStack(mcreator_ma1.block, (int) (1)), 
-			'7', new ItemStack(mcreator_ma1.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "3X5", "X7X", 		'2', new ItemStack(Items.field_151055_y, 1), 
+			'3', new ItemStack(mcreator_ma1.block, 1), 
+			'5', new ItemStack(mcreator_ma1.block, 1), 
+			'7', new ItemStack(mcreator_ma1.block, 1)
 		});
 	}
 

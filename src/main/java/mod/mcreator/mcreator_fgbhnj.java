@@ -44,7 +44,7 @@ public class mcreator_fgbhnj {
 
 	public void load() {
 		// All nine slots take mcreator_cxf.block, so a full grid of it makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cxf.block, 1), '1', new ItemStack(mcreator_cxf.block, 1), 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cxf.block, 1), '1', new ItemStack(mcreator_cxf.block, 1), 
 			'2', new ItemStack(mcreator_cxf.block, 1), '3', new ItemStack(mcreator_cxf.block, 1), 
 			'4', new ItemStack(mcreator_cxf.block, 1), '5', new ItemStack(mcreator_cxf.block, 1), 
 			'6', new ItemStack(mcreator_cxf.block, 1), '7', new ItemStack(mcreator_cxf.block, 1), 
@@ -59,10 +59,10 @@ public class mcreator_fgbhnj {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float)0, (float)0, (float)0, (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 193 must not clash with the other block numbers in this package: 188, 190 and 192.
 		Block.field_149771_c.func_148756_a(193, "Fgbhnj", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 	static class BlockFgbhnj extends Block {
@@ -89,7 +89,7 @@ public class mcreator_fgbhnj {
 			if (((entity != null) && (world != null))) {
 				// & 3 keeps the result in 0..3 for any sign or size of the scaled value; for
 				// example -1 & 3 is 3 and 4 & 3 is 0.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

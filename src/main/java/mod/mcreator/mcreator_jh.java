@@ -48,10 +48,10 @@ public class mcreator_jh {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float)0, (float)0, (float)0, (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 192 has to stay distinct from the other block numbers here: 188, 190 and 193.
 		Block.field_149771_c.func_148756_a(192, "Jh", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_jh {
 			if (((entity != null) && (world != null))) {
 				// & 3 limits the value to 0..3 even when the scaled value is negative, since -2 &
 				// 3 is 2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

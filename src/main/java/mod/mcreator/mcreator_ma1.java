@@ -38,8 +38,8 @@ public class mcreator_ma1 {
 	public void load() {
 		// Only '4' has an ingredient, so one mcreator_b3.block in the centre, with the eight 'X'
 		// slots empty, yields four blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "XXX", 
-				'4', new ItemStack(mcreator_b3.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", 
+				'4', new ItemStack(mcreator_b3.block, 1) });
 	}
 	
 	public static BlockMa1 block = (BlockMa1) new BlockMa1().func_149711_c(2f).func_149752_b(4f).func_149715_a(0f).func_149663_c("Ma1").func_149658_d("df").func_149713_g(0)
@@ -47,11 +47,11 @@ public class mcreator_ma1 {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float)0, (float)0, (float)0, (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 188 must not be reused by another block in this package.
 		Block.field_149771_c.func_148756_a(188, "Ma1", block);
 		// Axe at level 0, so every axe tier meets the requirement.
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -83,7 +83,7 @@ public class mcreator_ma1 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (((entity != null) && (world != null))) {
 				// & 3 keeps the value in 0..3 whatever its sign; -3 & 3 is 1 and 5 & 3 is 1.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

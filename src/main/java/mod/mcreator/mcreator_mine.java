@@ -64,12 +64,12 @@ public class mcreator_mine {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float)0, (float)0, (float)0, (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 190 must stay distinct from block numbers 188, 192 and 193.
 		Block.field_149771_c.func_148756_a(190, "Mine", block);
 		// Level 5 is above the vanilla tiers 0 to 3, so only a tool of level 5 or more counts as
 		// the right pickaxe.
-		block.setHarvestLevel("pickaxe", (int) (5));
+		block.setHarvestLevel("pickaxe", 5);
 	}
 	
 	static class BlockMine extends Block {
@@ -95,7 +95,7 @@ public class mcreator_mine {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (((entity != null) && (world != null))) {
 				// & 3 keeps the result in 0..3 for any sign; -1 & 3 is 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

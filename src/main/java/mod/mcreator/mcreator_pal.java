@@ -15,9 +15,9 @@ public class mcreator_pal {
 	public void load() {
 		// Only the right column's lower two cells take mcreator_ma1.block; every 'X' cell must be
 		// empty, so two items stacked in that column give one Pal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX",
-				"XX5", "XX8", Character.valueOf('5'), new ItemStack(mcreator_ma1.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_ma1.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX",
+				"XX5", "XX8", '5', new ItemStack(mcreator_ma1.block, 1),
+				'8', new ItemStack(mcreator_ma1.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,7 +46,7 @@ public class mcreator_pal {
 		public Itempal(int par1) {
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("Pal");
 			func_111206_d("pa");
 			func_77637_a(mcreator_cc.tab);
@@ -70,7 +70,7 @@ public class mcreator_pal {
 
 	}
 
-	public static Item block = new Itempal((int) (435));
+	public static Item block = new Itempal(435);
 
 	static {
 		// Static parts run in text order, so this comes after block is assigned; moved above that

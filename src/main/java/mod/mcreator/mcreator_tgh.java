@@ -36,13 +36,13 @@ public class mcreator_tgh {
 
 	public void load() {
 		// Every one of the nine cells takes mcreator_as.block, so a full grid of it gives one Tgh.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345",
-				"678", Character.valueOf('0'), new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_as.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_as.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_as.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_as.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345",
+				"678", '0', new ItemStack(mcreator_as.block, 1), '1',
+				new ItemStack(mcreator_as.block, 1), '2', new ItemStack(mcreator_as.block, 1),
+				'3', new ItemStack(mcreator_as.block, 1), '4',
+				new ItemStack(mcreator_as.block, 1), '5', new ItemStack(mcreator_as.block, 1),
+				'6', new ItemStack(mcreator_as.block, 1), '7',
+				new ItemStack(mcreator_as.block, 1), '8', new ItemStack(mcreator_as.block, 1));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -54,12 +54,12 @@ public class mcreator_tgh {
 	public static Object instance;
 
 	static class BlockTgh extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -119,10 +119,10 @@ public class mcreator_tgh {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	        if (entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	            // Example: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and & 3
 	            // turns that into 3, so negative yaw still lands in 0-3.
-	            world.func_72921_c(x, y, z, l, 2);
+	            world.func_72921_c(x, y, z, rotation, 2);
 	        }
 		}
 

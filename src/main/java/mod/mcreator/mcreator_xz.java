@@ -16,10 +16,10 @@ public class mcreator_xz {
 	public void load() {
 		// Top row stays empty; the middle row needs mcreator_g, mcreator_fd and mcreator_jy in
 		// that order, and the bottom centre mcreator_bv.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "345",
-				"X7X", Character.valueOf('3'), new ItemStack(mcreator_g.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_fd.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_jy.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_bv.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "345",
+				"X7X", '3', new ItemStack(mcreator_g.block, 1), '4',
+				new ItemStack(mcreator_fd.block, 1), '5', new ItemStack(mcreator_jy.block, 1),
+				'7', new ItemStack(mcreator_bv.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,7 +48,7 @@ public class mcreator_xz {
 		public Itemxz(int par1) {
 			super();
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("Xz");
 			func_111206_d("rd");
 			func_77637_a(mcreator_cc.tab);
@@ -80,13 +80,13 @@ public class mcreator_xz {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already typed EntityPlayer, so this test fails only for null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_fdg.achievement, (int) (1));
+				entity.func_71064_a(mcreator_fdg.achievement, 1);
 			}
 		}
 
 	}
 
-	public static Item block = new Itemxz((int) (443));
+	public static Item block = new Itemxz(443);
 
 	static {
 		// Static parts run in text order, so block is assigned before this registers it under id
