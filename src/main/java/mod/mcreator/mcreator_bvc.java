@@ -43,9 +43,8 @@ public class mcreator_bvc {
 	public static Object instance;
 
 	static {
-		// The chain must finish before the
-		// registry call so the name, texture and stack limit are set on the object that gets
-		// registered.
+		// The chain must finish before the registry call so the name, texture and stack limit are
+		// set on the object that gets registered.
 		block = block.func_77655_b("Bvc").func_111206_d("gd").func_77625_d(64);
 		Item.field_150901_e.func_148756_a(449, "Bvc", block);
 	}
